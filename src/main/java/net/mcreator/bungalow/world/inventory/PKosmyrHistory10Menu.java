@@ -1,0 +1,11 @@
+package net.mcreator.bungalow.world.inventory;
+
+import net.mcreator.bungalow.init.BungalowModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PKosmyrHistory10Menu extends PKosmyrHistoryMenu {
+	public PKosmyrHistory10Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(BungalowModMenus.P_KOSMYR_HISTORY_10.get(), id);
+	}
+}

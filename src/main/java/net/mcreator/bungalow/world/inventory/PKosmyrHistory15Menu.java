@@ -1,0 +1,11 @@
+package net.mcreator.bungalow.world.inventory;
+
+import net.mcreator.bungalow.init.BungalowModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PKosmyrHistory15Menu extends PKosmyrHistoryMenu {
+	public PKosmyrHistory15Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(BungalowModMenus.P_KOSMYR_HISTORY_15.get(), id);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for NeoForge's PayloadRegistrar: keeps each payload's codec and handler for PacketDistributor.
+package net.neoforged.neoforge.network.registration;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+
+public class PayloadRegistrar {
+	public record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+	}
+
+	/** Payloads registered both ways, by type id. */
+	public static final Map<ResourceLocation, Registration<?>> BIDIRECTIONAL = new HashMap<>();
+
+	public PayloadRegistrar(String version) {
+	}
+
+	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		if (BIDIRECTIONAL.putIfAbsent(type.id(), new Registration<>(codec, handler)) != null)
+			throw new IllegalStateException("Payload " + type.id() + " is already registered");
+		return this;
+	}
+}
