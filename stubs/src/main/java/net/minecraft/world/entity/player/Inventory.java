@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's Inventory: here only the player it belongs to.
+// Stand-in for Minecraft's Inventory: the mod's pages hold no item, so it holds none.
 package net.minecraft.world.entity.player;
 
 public class Inventory {
-	public final Player player;
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class Player {
 	private final Level level;
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	private final FoodData foodData = new FoodData();
 	public AbstractContainerMenu containerMenu;
 
