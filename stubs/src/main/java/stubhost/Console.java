@@ -113,7 +113,7 @@ public final class Console {
 		System.out.println("  fire resistant: " + yesNo(item.isFireResistant()));
 		System.out.println("  enchantability: " + item.getEnchantmentValue());
 		System.out.println("  correct tool for drops: " + yesNo(item.isCorrectToolForDrops(stack, new Block(BlockBehaviour.Properties.of()).defaultBlockState())));
-		System.out.println("  food: " + (item.getFood() == null ? "no" : item.getFood().nutrition() + " hunger, " + item.getFood().saturation() + " saturation"));
+		System.out.println("  food: " + (item.getFood() == null ? "no" : String.format("%d hunger, %.1f saturation", item.getFood().nutrition(), item.getFood().saturation())));
 		System.out.println("  jukebox song: " + (item.getJukeboxSong() == null ? "none" : item.getJukeboxSong().location()));
 	}
 
