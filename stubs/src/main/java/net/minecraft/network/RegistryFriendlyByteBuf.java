@@ -3,12 +3,18 @@ package net.minecraft.network;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 public class RegistryFriendlyByteBuf {
 	private final ByteBuffer buffer;
 
 	public RegistryFriendlyByteBuf(ByteBuffer buffer) {
 		this.buffer = buffer;
+	}
+
+	/** A copy of the bytes written so far, to be read from the start, as the other side receives them. */
+	public RegistryFriendlyByteBuf sent() {
+		return new RegistryFriendlyByteBuf(ByteBuffer.wrap(Arrays.copyOf(buffer.array(), buffer.position())));
 	}
 
 	public void writeByte(int value) {

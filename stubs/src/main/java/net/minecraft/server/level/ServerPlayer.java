@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.nio.ByteBuffer;
-import java.util.Arrays;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
 
@@ -28,10 +27,9 @@ public class ServerPlayer extends Player {
 		if (menu == null)
 			return OptionalInt.empty();
 		containerMenu = menu;
-		ByteBuffer data = ByteBuffer.allocate(32767);
-		extraDataWriter.accept(new RegistryFriendlyByteBuf(data));
-		byte[] sent = Arrays.copyOf(data.array(), data.position());
-		MenuScreens.create(menu.getType(), Minecraft.getInstance(), containerCounter, provider.getDisplayName(), new RegistryFriendlyByteBuf(ByteBuffer.wrap(sent)));
+		RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf(ByteBuffer.allocate(32767));
+		extraDataWriter.accept(data);
+		MenuScreens.create(menu.getType(), Minecraft.getInstance(), containerCounter, provider.getDisplayName(), data.sent());
 		return OptionalInt.of(containerCounter);
 	}
 }

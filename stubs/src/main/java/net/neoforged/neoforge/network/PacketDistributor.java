@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.network;
 
 import java.nio.ByteBuffer;
-import java.util.Arrays;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.client.Minecraft;
@@ -40,10 +39,9 @@ public final class PacketDistributor {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.BIDIRECTIONAL.get(payload.type().id());
 		if (registration == null)
 			throw new IllegalStateException("Payload " + payload.type().id() + " is not registered");
-		ByteBuffer out = ByteBuffer.allocate(1 << 20);
-		registration.codec().encode(new RegistryFriendlyByteBuf(out), payload);
-		byte[] sent = Arrays.copyOf(out.array(), out.position());
-		registration.handler().handle(registration.codec().decode(new RegistryFriendlyByteBuf(ByteBuffer.wrap(sent))), context);
+		RegistryFriendlyByteBuf out = new RegistryFriendlyByteBuf(ByteBuffer.allocate(1 << 20));
+		registration.codec().encode(out, payload);
+		registration.handler().handle(registration.codec().decode(out.sent()), context);
 	}
 
 	private record Context(Player player, PacketFlow flow) implements IPayloadContext {
