@@ -62,6 +62,8 @@ class HistoryPagesTest {
 		MenuAccessor clientMenu = (MenuAccessor) client.containerMenu;
 		serverMenu.sendMenuStateUpdate(Host.serverPlayer, 2, "page", "three", false);
 		assertEquals("three", clientMenu.getMenuState(2, "page", null));
+		// A value of another type than the default's gives the default.
+		assertEquals(0, (int) clientMenu.getMenuState(2, "page", 0));
 		clientMenu.sendMenuStateUpdate(client, 1, "seen", true, true);
 		assertEquals(true, serverMenu.getMenuState(1, "seen", false));
 	}

@@ -90,7 +90,9 @@ public class BungalowModMenus {
 		@SuppressWarnings("unchecked")
 		public default <T> T getMenuState(int elementType, String name, T defaultValue) {
 			try {
-				return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+				// The cast to T is unchecked, so the default's class checks the stored value here.
+				Object value = getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+				return defaultValue == null ? (T) value : (T) defaultValue.getClass().cast(value);
 			} catch (ClassCastException e) {
 				return defaultValue;
 			}
